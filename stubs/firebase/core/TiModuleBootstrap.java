@@ -1,0 +1,14 @@
+// Stand-in for the firebase.core module's bootstrap, in the form of the app's own module bootstraps.
+package firebase.core;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public class TiModuleBootstrap implements KrollExternalModule
+{
+	@Override
+	public void bootstrap() {
+		nativeBootstrap();
+	}
+
+	private native void nativeBootstrap();
+}
