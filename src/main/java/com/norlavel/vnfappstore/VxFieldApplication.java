@@ -45,139 +45,139 @@ public final class VxFieldApplication
       // addExternalModule's parameter type.
       v8Runtime.addExternalModule("appcelerator.encrypteddatabase", (Class)Class.forName("appcelerator.encrypteddatabase.TiModuleBootstrap"));
     }
-    catch (Throwable ex1)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: appcelerator.encrypteddatabase.TiModuleBootstrap");
       // Every registration failure is rethrown unchecked, so one missing bootstrap class aborts
       // application start. Modules after it in this list are never registered. RuntimeExceptions
       // keep their type; anything else is wrapped.
-      throw( (ex1 instanceof RuntimeException) ? (RuntimeException)ex1 : new RuntimeException(ex1) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("com.geraudbourdin.svgview", (Class)Class.forName("com.geraudbourdin.svgview.TiModuleBootstrap"));
     }
-    catch (Throwable ex2)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: com.geraudbourdin.svgview.TiModuleBootstrap");
-      throw( (ex2 instanceof RuntimeException) ? (RuntimeException)ex2 : new RuntimeException(ex2) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("com.norlavel.speakeasya", (Class)Class.forName("com.norlavel.speakeasya.TiModuleBootstrap"));
     }
-    catch (Throwable ex3)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: com.norlavel.speakeasya.TiModuleBootstrap");
-      throw( (ex3 instanceof RuntimeException) ? (RuntimeException)ex3 : new RuntimeException(ex3) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("com.norlavel.heareasya", (Class)Class.forName("com.norlavel.heareasya.TiModuleBootstrap"));
     }
-    catch (Throwable ex4)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: com.norlavel.heareasya.TiModuleBootstrap");
-      throw( (ex4 instanceof RuntimeException) ? (RuntimeException)ex4 : new RuntimeException(ex4) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("com.obscure.keychain", (Class)Class.forName("com.obscure.keychain.TiModuleBootstrap"));
     }
-    catch (Throwable ex5)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: com.obscure.keychain.TiModuleBootstrap");
-      throw( (ex5 instanceof RuntimeException) ? (RuntimeException)ex5 : new RuntimeException(ex5) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("ti.barcode", (Class)Class.forName("ti.barcode.TiModuleBootstrap"));
     }
-    catch (Throwable ex6)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
-      throw( (ex6 instanceof RuntimeException) ? (RuntimeException)ex6 : new RuntimeException(ex6) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.TiModuleBootstrap"));
     }
-    catch (Throwable ex7)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
-      throw( (ex7 instanceof RuntimeException) ? (RuntimeException)ex7 : new RuntimeException(ex7) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("ti.paint", (Class)Class.forName("ti.paint.TiModuleBootstrap"));
     }
-    catch (Throwable ex8)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: ti.paint.TiModuleBootstrap");
-      throw( (ex8 instanceof RuntimeException) ? (RuntimeException)ex8 : new RuntimeException(ex8) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("org.raldetor.ti.imageasresized", (Class)Class.forName("org.raldetor.ti.imageasresized.TiModuleBootstrap"));
     }
-    catch (Throwable ex9)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: org.raldetor.ti.imageasresized.TiModuleBootstrap");
-      throw( (ex9 instanceof RuntimeException) ? (RuntimeException)ex9 : new RuntimeException(ex9) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("com.verisae.telephony", (Class)Class.forName("com.verisae.telephony.TiModuleBootstrap"));
     }
-    catch (Throwable ex10)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: com.verisae.telephony.TiModuleBootstrap");
-      throw( (ex10 instanceof RuntimeException) ? (RuntimeException)ex10 : new RuntimeException(ex10) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("ti.imagefactory", (Class)Class.forName("ti.imagefactory.TiModuleBootstrap"));
     }
-    catch (Throwable ex11)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
-      throw( (ex11 instanceof RuntimeException) ? (RuntimeException)ex11 : new RuntimeException(ex11) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("ti.compression", (Class)Class.forName("ti.compression.TiModuleBootstrap"));
     }
-    catch (Throwable ex12)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: ti.compression.TiModuleBootstrap");
-      throw( (ex12 instanceof RuntimeException) ? (RuntimeException)ex12 : new RuntimeException(ex12) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
     }
-    catch (Throwable ex13)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
-      throw( (ex13 instanceof RuntimeException) ? (RuntimeException)ex13 : new RuntimeException(ex13) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));
     }
-    catch (Throwable ex14)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
-      throw( (ex14 instanceof RuntimeException) ? (RuntimeException)ex14 : new RuntimeException(ex14) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     try
     {
       v8Runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     }
-    catch (Throwable ex15)
+    catch (Throwable ex)
     {
       Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
-      throw( (ex15 instanceof RuntimeException) ? (RuntimeException)ex15 : new RuntimeException(ex15) );
+      throw( (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex) );
     }
     // The runtime is initialized only after every external module has been added. Add new modules
     // above this line so they are part of the runtime from the start.
@@ -196,12 +196,12 @@ public final class VxFieldApplication
 		// a missing class or method, stops onCreate.
 		Class.forName("com.geraudbourdin.svgview.SvgViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
-	catch (Throwable ex16)
+	catch (Throwable ex)
 	{
 		Log.e(TAG, "Error invoking: com.geraudbourdin.svgview.SvgViewModule.onAppCreate()");
 		// Unwrap the reflection wrapper so the module's own exception is rethrown. A null cause
 		// keeps the wrapper itself.
-		final Throwable e = (ex16 instanceof InvocationTargetException && ex16.getCause() != null) ? ex16.getCause() : ex16;
+		final Throwable e = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 		throw( (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e) );
 	}
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("svgview", "com.geraudbourdin.svgview", "d2065fa0-388f-4bf7-95b8-bd52fbdb6e74", "2.0.1", "svgview", "Lee Fontaine", "MIT", "Lee Fontaine"));
@@ -209,10 +209,10 @@ public final class VxFieldApplication
 	{
 		Class.forName("com.norlavel.speakeasya.SpeakeasyaModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
-	catch (Throwable ex17)
+	catch (Throwable ex)
 	{
 		Log.e(TAG, "Error invoking: com.norlavel.speakeasya.SpeakeasyaModule.onAppCreate()");
-		final Throwable e = (ex17 instanceof InvocationTargetException && ex17.getCause() != null) ? ex17.getCause() : ex17;
+		final Throwable e = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 		throw( (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e) );
 	}
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("speakeasya", "com.norlavel.speakeasya", "e9fcf951-aec0-47f1-b3d3-6b725a5cdf3c", "0.3", "Android speak easy", "Fieldworks Co", "license", "Copyright (c) 2012 by Fieldworks Co"));
@@ -220,10 +220,10 @@ public final class VxFieldApplication
 	{
 		Class.forName("com.norlavel.heareasya.HeareasyaModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
-	catch (Throwable ex18)
+	catch (Throwable ex)
 	{
 		Log.e(TAG, "Error invoking: com.norlavel.heareasya.HeareasyaModule.onAppCreate()");
-		final Throwable e = (ex18 instanceof InvocationTargetException && ex18.getCause() != null) ? ex18.getCause() : ex18;
+		final Throwable e = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 		throw( (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e) );
 	}
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("heareasya", "com.norlavel.heareasya", "856d3208-318e-4ab8-8eb5-ee0a7e757a3e", "0.3", "My module", "Your Name", "Specify your license", "Copyright (c) 2012 by Your Company"));
@@ -237,10 +237,10 @@ public final class VxFieldApplication
 	{
 		Class.forName("org.raldetor.ti.imageasresized.ImageasresizedModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
-	catch (Throwable ex19)
+	catch (Throwable ex)
 	{
 		Log.e(TAG, "Error invoking: org.raldetor.ti.imageasresized.ImageasresizedModule.onAppCreate()");
-		final Throwable e = (ex19 instanceof InvocationTargetException && ex19.getCause() != null) ? ex19.getCause() : ex19;
+		final Throwable e = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 		throw( (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e) );
 	}
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("imageasresized", "org.raldetor.ti.imageasresized", "b0e5be58-c50d-4edb-a5a7-dcbc6ded386b", "0.7", "Image resize module for Android. Works with lesser memory.", "Ren Aoki", "See: http://www.opensource.org/licenses/mit-license.php", "MIT"));
@@ -248,10 +248,10 @@ public final class VxFieldApplication
 	{
 		Class.forName("com.verisae.telephony.TelephonyandroidModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	}
-	catch (Throwable ex20)
+	catch (Throwable ex)
 	{
 		Log.e(TAG, "Error invoking: com.verisae.telephony.TelephonyandroidModule.onAppCreate()");
-		final Throwable e = (ex20 instanceof InvocationTargetException && ex20.getCause() != null) ? ex20.getCause() : ex20;
+		final Throwable e = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 		throw( (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e) );
 	}
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("telephonyandroid", "com.verisae.telephony", "4abe0f4e-f797-4e96-93db-8a6a658b1080", "1.2.0", "telephonyandroid", "Your Name", "Specify your license", "Brightline"));
