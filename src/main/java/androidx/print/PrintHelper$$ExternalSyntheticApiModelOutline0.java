@@ -12,9 +12,9 @@ import java.util.Map;
  * classes only through these methods.
  */
 public final /* synthetic */ class PrintHelper$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ void m(EditorInfo tmp, String[] contentMimeTypes) {
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
         // Assigns the field directly; the array is stored as passed.
-        tmp.contentMimeTypes = contentMimeTypes;
+        editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
     public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
